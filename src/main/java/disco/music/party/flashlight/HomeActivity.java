@@ -33,6 +33,11 @@ public class HomeActivity extends Activity {
 				// user action.
 				displayInterstitial();
 			}
+
+			@Override
+			public void onAdFailedToLoad(int errorCode) {
+				displayInterstitial();
+			}
 		});
 
 		_btn_enter = (Button) findViewById(R.id.btn_enter);
@@ -48,8 +53,19 @@ public class HomeActivity extends Activity {
 		});
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (adView != null) {
+			adView.destroy();
+		}
+		super.onDestroy();
+	}
+
 	public void displayInterstitial() {
-		// The banner is requested only after the interstitial has loaded.
+		// The banner is requested once the interstitial has loaded or failed to load.
+		if (isFinishing()) {
+			return;
+		}
 		adView = (AdView) findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);

@@ -1,0 +1,4 @@
+package disco.music.party.flashlight;
+
+public class MainActivity extends android.app.Activity {
+}
