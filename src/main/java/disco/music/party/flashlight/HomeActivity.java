@@ -40,7 +40,7 @@ public class HomeActivity extends Activity {
 			}
 		});
 
-		_btn_enter = (Button) findViewById(R.id.btn_enter);
+		_btn_enter = findViewById(R.id.btn_enter);
 		_btn_enter.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// Finishing this screen drops it from the back stack, so Back from MainActivity
@@ -66,7 +66,7 @@ public class HomeActivity extends Activity {
 		if (isFinishing()) {
 			return;
 		}
-		adView = (AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		if (inters.isLoaded()) {
